@@ -1,0 +1,4 @@
+// AE2 stand-in.
+package appeng.api.upgrades;
+
+public interface IUpgradeInventory {}
